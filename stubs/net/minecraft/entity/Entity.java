@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only what this mod, its loader and tests call.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only what this mod, its loader and tests call.
+package net.minecraft.entity.player;
+
+import net.minecraft.command.ICommandSender;
+
+public class EntityPlayerMP extends EntityPlayer implements ICommandSender {
+}

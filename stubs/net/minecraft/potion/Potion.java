@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only what this mod, its loader and tests call.
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (not the real Forge): only what this mod, its loader and tests call.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
