@@ -1,19 +1,26 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -157,5 +164,19 @@ class maneutliteTest {
 		assertEquals(1, server.commands.size());
 		assertSame(player, server.commands.get(0).getKey());
 		assertEquals("xp 3 @p", server.commands.get(0).getValue());
+	}
+
+	@Test
+	void everyModelBoundOnTheClientShipsWithItsTexture() {
+		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		assertEquals(9, models.size());
+		for (ModelResourceLocation model : models.values()) {
+			InputStream file = getClass().getResourceAsStream(
+					"/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json");
+			assertNotNull(file, model.toString());
+			Matcher layer = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"").matcher(new Scanner(file).useDelimiter("\\A").next());
+			assertTrue(layer.find(), model.toString());
+			assertNotNull(getClass().getResource("/assets/" + layer.group(1) + "/textures/" + layer.group(2) + ".png"), model.toString());
+		}
 	}
 }
