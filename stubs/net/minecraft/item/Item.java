@@ -18,21 +18,15 @@ import net.minecraftforge.fml.common.StandInLoader;
 
 public class Item {
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private ResourceLocation registryName;
 
+	/** Nothing reads a material's values, so the stand-in keeps none. */
 	public static class ToolMaterial {
-		private final String name;
-
-		public ToolMaterial(String name) {
-			this.name = name;
-		}
 	}
 
+	/** Nothing reads the max damage, so the stand-in keeps none; nor the unlocalized name below. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -46,7 +40,6 @@ public class Item {
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 

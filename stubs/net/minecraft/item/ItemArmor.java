@@ -6,12 +6,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemArmor extends Item {
 	private final ArmorMaterial material;
 
+	/** Nothing reads a material's values, so the stand-in keeps none. */
 	public static class ArmorMaterial {
-		private final String name;
-
-		public ArmorMaterial(String name) {
-			this.name = name;
-		}
 	}
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {

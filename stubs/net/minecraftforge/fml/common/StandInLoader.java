@@ -40,14 +40,13 @@ public class StandInLoader {
 	}
 
 	/** Constructs the mod and sends it pre-init, init and server-starting, as Forge does. */
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		send(mod, new FMLPreInitializationEvent());
 		send(mod, new FMLInitializationEvent(side));
 		FMLCommonHandler.instance().server = new MinecraftServer();
 		send(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	private static void send(Object mod, Object event) throws Exception {
