@@ -65,7 +65,9 @@ public class mcreator_lapisAmor {
 		// helmet
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			// Runs on every tick the helmet is worn and adds two effects each time. In each
-			// PotionEffect the second argument is the duration and the third the amplifier.
+			// PotionEffect the second argument is the duration and the third the amplifier. Each
+			// duration outlasts the tick until the next call; night vision's is over 200 ticks,
+			// below which it fades in and out.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -73,9 +75,9 @@ public class mcreator_lapisAmor {
 				// entity is declared as EntityPlayer, so this check passes for any non-null
 				// entity.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 5));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20, 10));
 			}
 		}.func_77655_b("lapisamorhelmet");
 		helmet.func_77625_d(1);
@@ -108,7 +110,7 @@ public class mcreator_lapisAmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 7));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 7));
 			}
 		}.func_77655_b("lapisamorboots");
 		boots.func_77625_d(1);

@@ -68,7 +68,8 @@ class maneutliteTest {
 		item(name).onArmorTick(null, player, null);
 		Map<Potion, Integer> amplifiers = new HashMap<Potion, Integer>();
 		for (PotionEffect effect : player.func_70651_bq())
-			amplifiers.put(effect.func_188419_a(), effect.func_76458_c());
+			if (effect.func_76455_a(player)) // still held after the next potion update
+				amplifiers.put(effect.func_188419_a(), effect.func_76458_c());
 		return amplifiers;
 	}
 
