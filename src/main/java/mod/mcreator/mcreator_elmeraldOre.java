@@ -8,7 +8,7 @@ public class mcreator_elmeraldOre {
 
 	static class ItemelmeraldOre extends Item {
 		public ItemelmeraldOre() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("elmeraldore");
 			setRegistryName("elmeraldore");

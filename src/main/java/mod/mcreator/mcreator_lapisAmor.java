@@ -134,41 +134,41 @@ public class mcreator_lapisAmor {
 		// Item models are bound only on the client. Recipes and creative tabs below run on both
 		// sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("maneutlite:lapisamorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("maneutlite:lapisamorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("maneutlite:lapisamorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("maneutlite:lapisamorboots", "inventory"));
 		}
 		// In each shaped pattern, every non-space character needs a key in the list that follows,
 		// and spaces are empty slots. The helmet leaves its top row blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutlite:lapisamorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "   ", "345", "6 8", '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', mcreator_lapisStone.block, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6', mcreator_lapisStone.block,
+				new ItemStack(helmet, 1), new Object[] { "   ", "345", "6 8", '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4', mcreator_lapisStone.block, '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6', mcreator_lapisStone.block,
 						'8', mcreator_lapisStone.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutlite:lapisamorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
-				new Object[] { "0 2", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', mcreator_lapisStone.block,
-						'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6', mcreator_lapisStone.block,
-						'7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '8', mcreator_lapisStone.block });
+				new ItemStack(body, 1),
+				new Object[] { "0 2", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4),
+						'2', new ItemStack(Items.field_151100_aR, 1, 4), '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4', mcreator_lapisStone.block,
+						'5', new ItemStack(Items.field_151100_aR, 1, 4), '6', mcreator_lapisStone.block,
+						'7', new ItemStack(Items.field_151100_aR, 1, 4), '8', mcreator_lapisStone.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutlite:lapisamorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
-				new Object[] { "012", "3 5", "6 8", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'1', mcreator_lapisStone.block, '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
+				new ItemStack(legs, 1),
+				new Object[] { "012", "3 5", "6 8", '0', new ItemStack(Items.field_151100_aR, 1, 4),
+						'1', mcreator_lapisStone.block, '2', new ItemStack(Items.field_151100_aR, 1, 4),
 						'3', mcreator_lapisStone.block, '5', mcreator_lapisStone.block, '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+						new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// The boots use only the lower two rows, with the middle column empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutlite:lapisamorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
-				new Object[] { "   ", "3 5", "6 8", '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6', mcreator_lapisStone.block,
+				new ItemStack(boots, 1),
+				new Object[] { "   ", "3 5", "6 8", '3', new ItemStack(Items.field_151100_aR, 1, 4),
+						'5', new ItemStack(Items.field_151100_aR, 1, 4), '6', mcreator_lapisStone.block,
 						'8', mcreator_lapisStone.block });
 		// Creative tabs are set during init, after the static block has already registered the
 		// items.

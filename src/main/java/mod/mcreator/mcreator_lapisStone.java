@@ -47,7 +47,7 @@ public class mcreator_lapisStone {
 
 	static class ItemlapisStone extends Item {
 		public ItemlapisStone() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("lapisstone");
 			setRegistryName("lapisstone");
@@ -88,15 +88,15 @@ public class mcreator_lapisStone {
 		if (event.getSide() == Side.CLIENT) {
 			// The model key uses "LapisStone" with capitals, while the registry name is lowercase.
 			// The model resource must match this exact case.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("maneutlite:LapisStone", "inventory"));
 		}
 		// Only the middle row is used: mcreator_base.block in the centre, with the same dye-stack
 		// ingredient on either side.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutlite:lapisstone"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', mcreator_base.block, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4', mcreator_base.block, '5',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void registerRenderers() {

@@ -45,7 +45,7 @@ public class mcreator_multEmerald {
 	 */
 	static class ItemmultEmerald extends Item {
 		public ItemmultEmerald() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Set to 1 here, while the other items in this package set 64.
 			field_77777_bU = 1;
 			func_77655_b("multemerald");
@@ -84,14 +84,14 @@ public class mcreator_multEmerald {
 		if (event.getSide() == Side.CLIENT) {
 			// The model key uses "MultEmerald" with capitals, unlike the lowercase registry name.
 			// The resource must match this case.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("maneutlite:MultEmerald", "inventory"));
 		}
 		// Full 3x3 shaped recipe with nine ingredients from other classes. Reading a block field
 		// initialises its class. For mcreator_lapisStone and mcreator_obsidianOre, that creates
 		// and registers their item on first access.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutlite:multemerald"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_obsidianOre.block, '1', mcreator_netherOre.block, '2',
 						mcreator_lapisStone.block, '3', mcreator_enfinitEsentials.block, '4', mcreator_base.block, '5',
 						mcreator_enfinitEsentials.block, '6', mcreator_elmeraldOre.block, '7', mcreator_netherOre.block,

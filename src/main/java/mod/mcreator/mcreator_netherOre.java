@@ -8,7 +8,7 @@ public class mcreator_netherOre {
 
 	static class ItemnetherOre extends Item {
 		public ItemnetherOre() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("netherore");
 			setRegistryName("netherore");

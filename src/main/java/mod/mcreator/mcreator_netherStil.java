@@ -47,7 +47,7 @@ public class mcreator_netherStil {
 	 */
 	static class ItemnetherStil extends Item {
 		public ItemnetherStil() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// The same value is used by the lapis stone and obsidian items.
 			field_77777_bU = 64;
 			func_77655_b("netherstil");
@@ -86,13 +86,13 @@ public class mcreator_netherStil {
 		if (event.getSide() == Side.CLIENT) {
 			// The model key uses "NetherStil" with capitals, while the registry name is lowercase.
 			// The resource must match this case.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("maneutlite:NetherStil", "inventory"));
 		}
 		// Checkerboard pattern. Items.field_151156_bN fills the four corners and the centre (5
 		// slots), and Blocks.field_150348_b fills the four edges (4 slots).
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutlite:netherstil"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', (Items.field_151156_bN), '1', (Blocks.field_150348_b), '2',
 						(Items.field_151156_bN), '3', (Blocks.field_150348_b), '4', (Items.field_151156_bN), '5',
 						(Blocks.field_150348_b), '6', (Items.field_151156_bN), '7', (Blocks.field_150348_b), '8',

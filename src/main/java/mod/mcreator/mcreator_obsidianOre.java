@@ -46,7 +46,7 @@ public class mcreator_obsidianOre {
 	 */
 	static class ItemobsidianOre extends Item {
 		public ItemobsidianOre() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("obsidianore");
 			setRegistryName("obsidianore");
@@ -85,14 +85,14 @@ public class mcreator_obsidianOre {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// The model key uses "ObsidianOre" with capitals, unlike the lowercase registry name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("maneutlite:ObsidianOre", "inventory"));
 		}
 		// This is a shaped recipe, so positions matter. Three Blocks.field_150343_Z form an L in
 		// the top-left. mcreator_refinedObisidian.block goes in the centre and bottom-right, and
 		// every other slot stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutlite:obsidianore"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "01 ", "34 ", "  8", '0', (Blocks.field_150343_Z),
+				new ItemStack(block, 1), new Object[] { "01 ", "34 ", "  8", '0', (Blocks.field_150343_Z),
 						'1', (Blocks.field_150343_Z), '3', (Blocks.field_150343_Z), '4', mcreator_refinedObisidian.block,
 						'8', mcreator_refinedObisidian.block });
 	}

@@ -56,7 +56,7 @@ public class mcreator_pikaretaDeEsmeralda {
 	static {
 		// The arguments are name, harvest level 5, 1000 uses, efficiency 15, damage 7 and
 		// enchantability 2.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PIKARETADEESMERALDA", 5, (int) 1000, 15, 7, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PIKARETADEESMERALDA", 5, 1000, 15, 7, 2);
 		block = (new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -100,11 +100,11 @@ public class mcreator_pikaretaDeEsmeralda {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("maneutlite:pikaretadeesmeralda", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutlite:pikaretadeesmeralda"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_elmeraldOre.block, '1', mcreator_elmeraldOre.block, '2',
 						mcreator_elmeraldOre.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}

@@ -8,7 +8,7 @@ public class mcreator_refinedObisidian {
 
 	static class ItemrefinedObisidian extends Item {
 		public ItemrefinedObisidian() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("refinedobisidian");
 			setRegistryName("refinedobisidian");
