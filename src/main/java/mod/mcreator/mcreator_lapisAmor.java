@@ -69,9 +69,6 @@ public class mcreator_lapisAmor {
 			// duration outlasts the tick until the next call; night vision's is over 200 ticks,
 			// below which it fades in and out.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// entity is declared as EntityPlayer, so this check passes for any non-null
 				// entity.
 				if (entity instanceof EntityLivingBase)
@@ -83,21 +80,15 @@ public class mcreator_lapisAmor {
 		helmet.func_77625_d(1);
 		// body
 		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
-			// The chest piece reads its position but applies no effect. The legs below do the
+			// The chest piece applies no effect. The legs below do the
 			// same.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("lapisamorbody");
 		body.func_77625_d(1);
 		// legs
 		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("lapisamorlegs");
 		legs.func_77625_d(1);
@@ -106,9 +97,6 @@ public class mcreator_lapisAmor {
 			// Of the four pieces, only the boots and helmet apply effects. This one uses amplifier
 			// 7.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 7));
 			}

@@ -73,9 +73,6 @@ public class mcreator_pikaretaDeEsmeralda {
 				// super runs first so the inherited pickaxe behaviour still applies before the
 				// extra command.
 				super.func_179218_a(itemstack, world, par2Block, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// The command runs only for server-side players. On a client-side entity nothing
 				// happens.
 				if (entity instanceof EntityPlayerMP) {

@@ -32,7 +32,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.StandInLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -153,12 +152,11 @@ class maneutliteTest {
 		Item pickaxe = item("pikaretadeesmeralda");
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		EntityPlayerMP player = new EntityPlayerMP();
-		BlockPos pos = new BlockPos(1, 2, 3);
-		assertTrue(pickaxe.func_179218_a(null, null, null, pos, player));
-		assertTrue(pickaxe.func_179218_a(null, null, null, pos, new EntityPlayer()));
+		assertTrue(pickaxe.func_179218_a(null, null, null, null, player));
+		assertTrue(pickaxe.func_179218_a(null, null, null, null, new EntityPlayer()));
 		FMLCommonHandler.instance().server = null;
 		try {
-			assertTrue(pickaxe.func_179218_a(null, null, null, pos, player));
+			assertTrue(pickaxe.func_179218_a(null, null, null, null, player));
 		} finally {
 			FMLCommonHandler.instance().server = server;
 		}
